@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as cypress-kakco0; each path below is resolved against
  * that service.
  */
-@FeignClient(name = "cypress-kakco0")
+@FeignClient(name = "cypress-kakco0", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @PostMapping("/billDetails/add")

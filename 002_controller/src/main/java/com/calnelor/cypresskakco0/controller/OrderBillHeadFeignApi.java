@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Uses the same cypress-kakco0 service id as BillDetailsFeignApi; only the /orderBillHead path
- * prefix tells the two clients apart.
+ * Uses the same cypress-kakco0 service id as BillDetailsFeignApi; the contextId tells the two
+ * clients apart.
  */
-@FeignClient(name = "cypress-kakco0")
+@FeignClient(name = "cypress-kakco0", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @PostMapping("/orderBillHead/add")
